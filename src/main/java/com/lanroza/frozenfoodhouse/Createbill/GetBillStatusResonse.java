@@ -1,0 +1,3 @@
+package com.lanroza.frozenfoodhouse.Createbill;
+
+public class GetBillStatusResonse extends CreateBillResonse {}

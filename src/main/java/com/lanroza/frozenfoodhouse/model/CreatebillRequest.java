@@ -1,0 +1,7 @@
+package com.lanroza.frozenfoodhouse.model;
+
+public class CreatebillRequest {
+    public double amount;
+    public String order_id;
+    public String phone;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.frozenfoodhouse.model;
+
+public class MoveToallCartRequest {
+    public String customer_id;
+}

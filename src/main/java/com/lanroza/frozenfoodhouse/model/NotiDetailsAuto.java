@@ -1,0 +1,3 @@
+package com.lanroza.frozenfoodhouse.model;
+
+public class NotiDetailsAuto extends Notifications {}

@@ -1,0 +1,5 @@
+package com.lanroza.frozenfoodhouse.model.request;
+
+public class ClsForgotPasswordRequest {
+    public String email;
+}

@@ -1,0 +1,7 @@
+package com.lanroza.frozenfoodhouse.model.request;
+
+public class ClsResetPasswordRequest {
+    public String email;
+    public String resetToken;
+    public String newPassword;
+}

@@ -1,0 +1,3 @@
+package com.lanroza.frozenfoodhouse.model.request;
+
+public class ReqPlaceOrder extends PurchaseRequest {}

@@ -1,0 +1,3 @@
+package com.lanroza.frozenfoodhouse.model.response;
+
+public class ShippingInformationResponse extends CartShippingAddress {}

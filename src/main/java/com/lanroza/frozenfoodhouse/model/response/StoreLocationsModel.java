@@ -1,0 +1,9 @@
+package com.lanroza.frozenfoodhouse.model.response;
+
+public class StoreLocationsModel {
+    public String name;
+    public String address;
+    public String phone;
+    public double latitude;
+    public double longitude;
+}

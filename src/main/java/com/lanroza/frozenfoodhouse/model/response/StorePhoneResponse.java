@@ -1,0 +1,5 @@
+package com.lanroza.frozenfoodhouse.model.response;
+
+public class StorePhoneResponse {
+    public String phone;
+}

@@ -1,0 +1,3 @@
+package com.lanroza.frozenfoodhouse.model.response.country;
+
+public class ClsCountryAbreviationResponse extends ClsCountry {}

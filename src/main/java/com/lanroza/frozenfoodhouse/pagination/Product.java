@@ -1,0 +1,9 @@
+package com.lanroza.frozenfoodhouse.pagination;
+
+public class Product {
+    public int id;
+    public String sku;
+    public String name;
+    public double price;
+    public String image;
+}
