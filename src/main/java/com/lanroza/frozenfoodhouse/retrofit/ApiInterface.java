@@ -141,7 +141,7 @@ public interface ApiInterface {
     Call<ResponseBody> GetCategoriesListByID(@Path(value = "lang", encoded = true) String lang, @Path("id") String id);
 
     @POST("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/integration/customer/social_token")
-    Call<String> LoginSocial(@Header("Content-Type") String content_type, @Body ReqSocialLogin social);
+    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Body ReqSocialLogin social);
 
     @POST("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/integration/customer/token")
     Call<String> CustomerToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken token, @Query("Content-Type") String content_type);
@@ -164,15 +164,15 @@ public interface ApiInterface {
                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
     /**
-     * The first argument gives the field to filter on, not a value. All three parameters fill
-     * filter 0 of filter group 0, so only one condition can be sent per call. Retrofit
-     * percent-encodes the brackets in these query names.
+     * The argument after lang gives the field to filter on, not a value. The three query
+     * parameters fill filter 0 of filter group 0, so only one condition can be sent per call.
+     * Retrofit percent-encodes the brackets in these query names.
      */
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearch(@Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
+    Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value,
-                                             @Path(value = "lang", encoded = true) String lang);
+                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
     /**
      * Both paging values are primitives, so they are always sent. For example, page_number 2 with
@@ -192,13 +192,13 @@ public interface ApiInterface {
     Call<ArrayList<ProductsListByCategory>> GetProductsListSearch(@Path(value = "lang", encoded = true) String lang, @Query("name") String categoryID);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/carts/mine/items")
-    Call<ArrayList<Cart>> GetCustomerCartItem(@Header("Content-Type") String content_type, @Header("Authorization") String Authorization);
+    Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Header("Authorization") String Authorization);
 
     @POST("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/carts/mine")
     Call<String> CreateCustomerCartInfo(@Path(value = "lang", encoded = true) String lang, @Body EmptyRequest request);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/carts/mine/payment-methods")
-    Call<ResponseBody> GetAvailablePaymentMethods(@Header("Content-Type") String content_type, @Header("Authorization") String Authorization);
+    Call<ResponseBody> GetAvailablePaymentMethods(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Header("Authorization") String Authorization);
 
     /**
      * Same carts/mine/items path as GetCustomerCartItem, mapped to itemdataModel.
