@@ -17,11 +17,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,9 +40,9 @@ public class StandInStore {
             new Product(3, "VEG-MIX", "Frozen Mixed Vegetables 750g", 9.75),
             new Product(4, "FISH-FING", "Breaded Fish Fingers 400g", 15.0));
 
-    /** Granted token to the customer's email, and each customer's cart rows. */
-    static final Map<String, String> tokens = new ConcurrentHashMap<>();
-    static final Map<String, List<CartRow>> carts = new ConcurrentHashMap<>();
+    /** Granted token to the customer's email, and each customer's cart rows; route() holds the lock. */
+    static final Map<String, String> tokens = new HashMap<>();
+    static final Map<String, List<CartRow>> carts = new HashMap<>();
     static int nextItemId = 1;
 
     public static void main(String[] args) throws IOException {
