@@ -274,6 +274,8 @@ public class ApiInterfaceTest {
         assertEquals(40.0, call(api.AddCartShippingAddress("ar", obj(info, ReqAddCartShippingAddress.class)), "POST",
                 store + "carts/mine/shipping-information", "{'payment_methods':[{'code':'cod'},{'code':'card'}],'totals':{'grand_total':40}}").totals.grand_total, 0);
         sent(info);
+        assertEquals("card", call(api.callGetShippingInformation(obj(info, ShippingInformationRequest.class), "ar"), "POST",
+                store + "carts/mine/shipping-information", "{'payment_methods':[{'code':'cod'},{'code':'card'}]}").payment_methods.get(1).code);
     }
 
     @Test
