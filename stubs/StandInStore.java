@@ -2,10 +2,14 @@
  * A plain stand-in for the frozen-food store's REST backend, which this machine lacks. It serves only
  * the calls that com.lanroza.frozenfoodhouse.Example makes, from its own small data, and listens on
  * 127.0.0.1 only. Any lang in frozenfoodhouse_<lang>/rest/frozenfoodhouse_<lang>/V1/... is taken.
- * Run: java -cp <classpath with Gson> stubs/StandInStore.java [port, default 8080]
+ * Its replies are the library's own model classes.
+ * Run: java -cp target/classes:<classpath with Gson> stubs/StandInStore.java [port, default 8080]
  */
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lanroza.frozenfoodhouse.model.response.Cart;
+import com.lanroza.frozenfoodhouse.model.response.Country;
+import com.lanroza.frozenfoodhouse.pagination.Product;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,16 +37,16 @@ public class StandInStore {
     static final String QUOTE_ID = "1001";
 
     static final List<Country> COUNTRIES = Arrays.asList(
-            new Country("SA", "Saudi Arabia"), new Country("AE", "United Arab Emirates"), new Country("EG", "Egypt"));
+            country("SA", "Saudi Arabia"), country("AE", "United Arab Emirates"), country("EG", "Egypt"));
     static final List<Product> PRODUCTS = Arrays.asList(
-            new Product(1, "FISH-HAKE", "Frozen Hake Fish Fillet 1kg", 24.5),
-            new Product(2, "SHRIMP-L", "Frozen Large Shrimp 500g", 39.0),
-            new Product(3, "VEG-MIX", "Frozen Mixed Vegetables 750g", 9.75),
-            new Product(4, "FISH-FING", "Breaded Fish Fingers 400g", 15.0));
+            product(1, "FISH-HAKE", "Frozen Hake Fish Fillet 1kg", 24.5),
+            product(2, "SHRIMP-L", "Frozen Large Shrimp 500g", 39.0),
+            product(3, "VEG-MIX", "Frozen Mixed Vegetables 750g", 9.75),
+            product(4, "FISH-FING", "Breaded Fish Fingers 400g", 15.0));
 
     /** Granted token to the customer's email, and each customer's cart rows; route() holds the lock. */
     static final Map<String, String> tokens = new HashMap<>();
-    static final Map<String, List<CartRow>> carts = new HashMap<>();
+    static final Map<String, List<Cart>> carts = new HashMap<>();
     static int nextItemId = 1;
 
     public static void main(String[] args) throws IOException {
@@ -105,14 +109,19 @@ public class StandInStore {
                 customer(exchange);
                 return QUOTE_ID;
             case "POST carts/mine/items": {
-                List<CartRow> cart = carts.computeIfAbsent(customer(exchange), email -> new ArrayList<>());
+                List<Cart> cart = carts.computeIfAbsent(customer(exchange), email -> new ArrayList<>());
                 JsonObject item = json(exchange).getAsJsonObject("cartItem");
                 String sku = item.get("sku").getAsString();
                 Product product = PRODUCTS.stream().filter(p -> p.sku.equals(sku)).findFirst()
                         .orElseThrow(() -> new Refusal(404, "No product with sku " + sku + "."));
-                CartRow row = cart.stream().filter(r -> r.sku.equals(sku)).findFirst().orElse(null);
+                Cart row = cart.stream().filter(r -> r.sku.equals(sku)).findFirst().orElse(null);
                 if (row == null) {
-                    row = new CartRow(nextItemId++, product);
+                    row = new Cart();
+                    row.item_id = nextItemId++;
+                    row.sku = sku;
+                    row.name = product.name;
+                    row.price = product.price;
+                    row.quote_id = QUOTE_ID;
                     cart.add(row);
                 }
                 row.qty += item.get("qty").getAsInt();
@@ -154,49 +163,22 @@ public class StandInStore {
         }
     }
 
-    static class Country {
-        final String id;
-        final String two_letter_abbreviation;
-        final String full_name_locale;
-        final String full_name_english;
-
-        Country(String id, String name) {
-            this.id = id;
-            this.two_letter_abbreviation = id;
-            this.full_name_locale = name;
-            this.full_name_english = name;
-        }
+    static Country country(String id, String name) {
+        Country country = new Country();
+        country.id = id;
+        country.two_letter_abbreviation = id;
+        country.full_name_locale = name;
+        country.full_name_english = name;
+        return country;
     }
 
-    static class Product {
-        final int id;
-        final String sku;
-        final String name;
-        final double price;
-        final String image;
-
-        Product(int id, String sku, String name, double price) {
-            this.id = id;
-            this.sku = sku;
-            this.name = name;
-            this.price = price;
-            this.image = sku.toLowerCase(Locale.ROOT) + ".jpg";
-        }
-    }
-
-    static class CartRow {
-        final int item_id;
-        final String sku;
-        final String name;
-        int qty;
-        final double price;
-        final String quote_id = QUOTE_ID;
-
-        CartRow(int item_id, Product product) {
-            this.item_id = item_id;
-            this.sku = product.sku;
-            this.name = product.name;
-            this.price = product.price;
-        }
+    static Product product(int id, String sku, String name, double price) {
+        Product product = new Product();
+        product.id = id;
+        product.sku = sku;
+        product.name = name;
+        product.price = price;
+        product.image = sku.toLowerCase(Locale.ROOT) + ".jpg";
+        return product;
     }
 }
