@@ -159,7 +159,8 @@ public interface ApiInterface {
     Call<GetCartID> GetCustomerCartInfo(@Path(value = "lang", encoded = true) String lang);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearc(@Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
+    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang,
+                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
@@ -306,7 +307,7 @@ public interface ApiInterface {
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/ac/countryphone")
     Call<ArrayList<ClsCountry>> GetCountryList(@Path(value = "lang", encoded = true) String basreUrl);
 
-    @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_en/V1/directory/currency")
+    @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/directory/currency")
     Call<CurrencyResponse> GetCurrencyList(@Path(value = "lang", encoded = true) String basreUrl);
 
     /**

@@ -85,7 +85,7 @@ public class ApiInterfaceTest {
                 "{'id':'SA','available_regions':[{'id':'1','name':'Riyadh'},{'id':'2','code':'JD','name':'Jeddah'}]}");
         assertEquals("SA", city.id);
         assertEquals("JD", city.available_regions.get(1).code);
-        assertEquals("USD", call(api.GetCurrencyList("ar"), "GET", root + "shop/frozenfoodhouse_ar/rest/frozenfoodhouse_en/V1/directory/currency",
+        assertEquals("USD", call(api.GetCurrencyList("ar"), "GET", store + "directory/currency",
                 "{'base_currency_code':'SAR','available_currency_codes':['SAR','USD']}").available_currency_codes.get(1));
     }
 
@@ -211,6 +211,9 @@ public class ApiInterfaceTest {
         assertEquals("Hake", call(api.GetProductFromSearch("ar", "name", "like", "%hake%"), "GET",
                 store + "products?" + f + "field%5D=name&" + f + "condition_type%5D=like&" + f + "value%5D=%25hake%25",
                 "{'items':[{'id':1},{'id':2,'name':'Hake'}],'total_count':2}").items.get(1).name);
+        assertEquals(2, call(api.GetProductFromSearc("ar", "name", "like", "%hake%"), "GET",
+                store + "products?" + f + "field%5D=name&" + f + "condition_type%5D=like&" + f + "value%5D=%25hake%25",
+                "{'items':[{'id':1},{'id':2}],'total_count':2}").total_count);
         assertEquals("B", call(api.callGetProductFromSku("ar", obj("{'sku':['A','B']}", GetProductForNotificationRequest.class)), "POST",
                 store + "ac/getproducts", "[{'sku':'A'},{'sku':'B'}]").get(1).sku);
         sent("{'sku':['A','B']}");
