@@ -208,11 +208,10 @@ public class ApiInterfaceTest {
         assertEquals(2, call(api.GetProductsListSearch("ar", "fish"), "GET", store + "ac/search_products?name=fish",
                 "[{'total_count':1},{'total_count':2,'items':[]}]").get(1).total_count);
         String f = "searchCriteria%5Bfilter_groups%5D%5B0%5D%5Bfilters%5D%5B0%5D%5B";
-        assertEquals("Hake", call(api.GetProductFromSearch("ar", "name", "like", "%hake%"), "GET",
-                store + "products?" + f + "field%5D=name&" + f + "condition_type%5D=like&" + f + "value%5D=%25hake%25",
+        String products = store + "products?" + f + "field%5D=name&" + f + "condition_type%5D=like&" + f + "value%5D=%25hake%25";
+        assertEquals("Hake", call(api.GetProductFromSearch("ar", "name", "like", "%hake%"), "GET", products,
                 "{'items':[{'id':1},{'id':2,'name':'Hake'}],'total_count':2}").items.get(1).name);
-        assertEquals(2, call(api.GetProductFromSearc("ar", "name", "like", "%hake%"), "GET",
-                store + "products?" + f + "field%5D=name&" + f + "condition_type%5D=like&" + f + "value%5D=%25hake%25",
+        assertEquals(2, call(api.GetProductFromSearc("ar", "name", "like", "%hake%"), "GET", products,
                 "{'items':[{'id':1},{'id':2}],'total_count':2}").total_count);
         assertEquals("B", call(api.callGetProductFromSku("ar", obj("{'sku':['A','B']}", GetProductForNotificationRequest.class)), "POST",
                 store + "ac/getproducts", "[{'sku':'A'},{'sku':'B'}]").get(1).sku);
