@@ -305,10 +305,10 @@ public interface ApiInterface {
     Call<String> ChangePassword(@Body ReqChangePassword ReqChangePassword, @Path(value = "lang", encoded = true) String lang);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/ac/countryphone")
-    Call<ArrayList<ClsCountry>> GetCountryList(@Path(value = "lang", encoded = true) String basreUrl);
+    Call<ArrayList<ClsCountry>> GetCountryList(@Path(value = "lang", encoded = true) String lang);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/directory/currency")
-    Call<CurrencyResponse> GetCurrencyList(@Path(value = "lang", encoded = true) String basreUrl);
+    Call<CurrencyResponse> GetCurrencyList(@Path(value = "lang", encoded = true) String lang);
 
     /**
      * Absolute URL to an external payment host, so the base URL and lang do not apply.
