@@ -160,7 +160,7 @@ public interface ApiInterface {
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang,
-                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
+                                            @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
@@ -171,7 +171,7 @@ public interface ApiInterface {
      */
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String categoryID,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                              @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
@@ -190,7 +190,7 @@ public interface ApiInterface {
      * search text goes in "name".
      */
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/ac/search_products")
-    Call<ArrayList<ProductsListByCategory>> GetProductsListSearch(@Path(value = "lang", encoded = true) String lang, @Query("name") String categoryID);
+    Call<ArrayList<ProductsListByCategory>> GetProductsListSearch(@Path(value = "lang", encoded = true) String lang, @Query("name") String name);
 
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/carts/mine/items")
     Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Header("Authorization") String Authorization);
