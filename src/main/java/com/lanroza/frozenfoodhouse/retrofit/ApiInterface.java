@@ -116,7 +116,7 @@ public interface ApiInterface {
      * stays one path segment.
      */
     @GET("frozenfoodhouse_{lang}/rest/frozenfoodhouse_{lang}/V1/directory/countries/{country_id}")
-    Call<City> GetCityListByCountryId(@Path(value = "lang", encoded = true) String lang, @Path("country_id") String IndexCountryID);
+    Call<City> GetCityListByCountryId(@Path(value = "lang", encoded = true) String lang, @Path("country_id") String countryId);
 
     @GET("https://maps.googleapis.com/maps/api/geocode/json")
     Call<ClsGooglePlaceApiResponse> callGooglePlaceApi(@Query("latlng") String latlng,@Query("sensor") String sensor,@Query("key") String key,@Query("language") String language);
@@ -314,7 +314,7 @@ public interface ApiInterface {
      * Absolute URL to an external payment host, so the base URL and lang do not apply.
      */
     @POST("https://retail.mobicash.ru/checkout/CreateBill")
-    Call<CreateBillResonse> CreateBill(@Body CreatebillRequest setCreatebillRequest);
+    Call<CreateBillResonse> CreateBill(@Body CreatebillRequest createbillRequest);
 
     /**
      * Same external host as CreateBill. It polls the status of a bill created there.
